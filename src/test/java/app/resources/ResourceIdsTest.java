@@ -72,10 +72,7 @@ class ResourceIdsTest {
         assertEquals(2130903667, ResourceIds.AttrIds.idCapXa);
         assertEquals(ResourceIds.AttrIds.idCapJ + 2, ResourceIds.AttrIds.idCapK);
         assertFalse(Groups.ints(ResourceIds.AttrIds.class, "\\w+[A-Z]").containsValue(2130903076));
-        Map<String, Integer> hexNamed = Groups.ints(ResourceIds.AttrIds.class, "attr_7f03\\p{XDigit}{4}");
-        assertEquals(111, hexNamed.size());
-        assertEquals(0x7f030019, Collections.min(hexNamed.values()));
-        assertEquals(0x7f03043c, Collections.max(hexNamed.values()));
+        assertRange(ResourceIds.AttrIds.class, "attr_7f03\\p{XDigit}{4}", 111, 0x7f030019, 0x7f03043c);
     }
 
     @Test
@@ -98,10 +95,7 @@ class ResourceIdsTest {
     @Test
     void dimenIdsKeepTheirColumns() {
         assertUpper16(0x7f05, Groups.ints(ResourceIds.DimenIds.class, ".*").values());
-        Map<String, Integer> named = Groups.ints(ResourceIds.DimenIds.class, "(?!res7f05).*");
-        assertEquals(400, named.size());
-        assertEquals(0x7f050000, Collections.min(named.values()));
-        assertEquals(0x7f050262, Collections.max(named.values()));
+        assertRange(ResourceIds.DimenIds.class, "(?!res7f05).*", 400, 0x7f050000, 0x7f050262);
         assertEquals(0x7f050055, ResourceIds.DimenIds.dimenAlpha);
         assertEquals(2131034191, ResourceIds.DimenIds.res7f0500bf);
         assertEquals(2131034192, ResourceIds.DimenIds.res7f0500c0);
