@@ -1,4 +1,3 @@
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**

@@ -13,24 +13,12 @@ final class Groups {
 
     /** The group's int fields whose names match the pattern, by name. */
     static Map<String, Integer> ints(Class<?> group, String namePattern) {
-        Map<String, Integer> out = new TreeMap<>();
-        for (Map.Entry<String, Object> e : values(group, namePattern).entrySet()) {
-            if (e.getValue() instanceof Integer) {
-                out.put(e.getKey(), (Integer) e.getValue());
-            }
-        }
-        return out;
+        return values(group, namePattern, Integer.class);
     }
 
     /** The group's int[] fields whose names match the pattern, by name. */
     static Map<String, int[]> arrays(Class<?> group, String namePattern) {
-        Map<String, int[]> out = new TreeMap<>();
-        for (Map.Entry<String, Object> e : values(group, namePattern).entrySet()) {
-            if (e.getValue() instanceof int[]) {
-                out.put(e.getKey(), (int[]) e.getValue());
-            }
-        }
-        return out;
+        return values(group, namePattern, int[].class);
     }
 
     /** The value of ResourceIds.GROUP.field, for "GROUP.field". */
@@ -43,13 +31,14 @@ final class Groups {
         }
     }
 
-    private static Map<String, Object> values(Class<?> group, String namePattern) {
+    private static <T> Map<String, T> values(Class<?> group, String namePattern, Class<T> type) {
         Pattern pattern = Pattern.compile(namePattern);
-        Map<String, Object> out = new TreeMap<>();
+        Map<String, T> out = new TreeMap<>();
         try {
             for (Field field : group.getDeclaredFields()) {
-                if (pattern.matcher(field.getName()).matches()) {
-                    out.put(field.getName(), field.get(null));
+                Object value = field.get(null);
+                if (pattern.matcher(field.getName()).matches() && type.isInstance(value)) {
+                    out.put(field.getName(), type.cast(value));
                 }
             }
         } catch (IllegalAccessException e) {
