@@ -1,10 +1,10 @@
 /*
- * Holds fixed integer identifiers in three static nested groups, AnimIds, AnimatorIds and AttrIds,
- * which the rest of the program reads by qualified name such as ResourceIds.AnimIds.idA. No method
- * computes or changes anything; each value with an initializer is a literal, so the file acts as a
- * lookup table fixed when the program is compiled. The three groups use separate number ranges
- * that rise in declaration order. AnimIds is lowest, AnimatorIds next and AttrIds highest, so no
- * shown value in one group equals a value in another. Within each group the numbers follow a
+ * Holds fixed integer identifiers in static nested groups, from AnimIds, AnimatorIds and AttrIds to
+ * AttrIndices, which the rest of the program reads by qualified name such as ResourceIds.AnimIds.idA.
+ * No method computes or changes anything; each value with an initializer is a literal, so the file
+ * acts as a lookup table fixed when the program is compiled. The first three groups use separate
+ * number ranges that rise in declaration order. AnimIds is lowest, AnimatorIds next and AttrIds' ids
+ * highest, and no id in one group equals an id in another. Within each group the numbers follow a
  * regular pattern, and new entries must be fitted into it without clashing.
  */
 package app.resources;
@@ -141,7 +141,7 @@ public final class ResourceIds {
         public static final int idCapF = 2130837535;
         /**
          * idCapG at 2130837536 is the highest AnimatorIds value. It is still below AttrIds' lowest
-         * shown value, 2130903066, which keeps the ranges of the three groups apart.
+         * id, resa's 2130903040, which keeps the ranges of the three groups apart.
          */
         public static final int idCapG = 2130837536;
     }
@@ -769,7 +769,7 @@ public final class ResourceIds {
         public static final int idCapX8 = 2130903563;
         public static final int idCapX9 = 2130903615;
         /**
-         * idCapXa at 2130903667 is one above idCapWa 2130903666 and is the last field. A field
+         * idCapXa at 2130903667 is one above idCapWa 2130903666 and is the last idCap field. A field
          * added in any column must fit between that column's existing neighbours, since the next
          * column's band begins about 52 higher, as idCapWb at 2130903718 does here.
          */
@@ -1281,7 +1281,7 @@ public final class ResourceIds {
         public static final int ressi = 2130904065;
         public static final int ressj = 2130904117;
         /**
-         * Every literal must fit a signed 32-bit int. The largest value in the holder is resxj,
+         * Every literal must fit a signed 32-bit int. The largest res value in the holder is resxj,
          * 2130904122, which is still below Integer.MAX_VALUE of 2147483647, so each one reads as a
          * positive number. A literal beyond that limit would not compile as an int.
          */
@@ -1422,7 +1422,7 @@ public final class ResourceIds {
 
         // ── Attribute Resource IDs ────────────────────────────────
         /**
-         * AttrIds has one hundred and eleven identifiers, from attr_7f030019 up to attr_7f03043c,
+         * AttrIds has one hundred and eleven attr_ ids, from attr_7f030019 up to attr_7f03043c,
          * declared in no sorted order: this first field is 0x7f0301f4 and the next is 0x7f030290.
          * Each is a constant variable, so each can serve as a case label in a switch. Java rejects
          * two labels with the same value at compile time, which catches an accidental duplicate
@@ -1533,9 +1533,9 @@ public final class ResourceIds {
         public static final int attr_7f030407 = 0x7f030407;
         public static final int attr_7f03043b = 0x7f03043b;
         /**
-         * From here to the end of AttrIds the values rise strictly, from 0x7f030019 to 0x7f03043c,
+         * From here to the last attr_ field the values rise strictly, from 0x7f030019 to 0x7f03043c,
          * mostly in steps near 0x34. For example, 0x7f030050 - 0x7f030019 = 0x37 and 0x7f030084 -
-         * 0x7f030050 = 0x34. This is the only ascending stretch in the class, so any assumption of
+         * 0x7f030050 = 0x34. This is the only ascending stretch of attr_ fields, so any assumption of
          * sorted order holds only within it.
          */
         public static final int attr_7f030019 = 0x7f030019;
@@ -1559,7 +1559,7 @@ public final class ResourceIds {
         public static final int attr_7f0303d4 = 0x7f0303d4;
         public static final int attr_7f030408 = 0x7f030408;
         /**
-         * Largest attribute value, 0x7f03043c, one above attr_7f03043b. The two names differ only
+         * Largest attr_ value, 0x7f03043c, one above attr_7f03043b. The two names differ only
          * in their final hex digit, and if one were renamed to the other's name, the compiler
          * would reject the duplicate field.
          */
@@ -1674,7 +1674,7 @@ public final class ResourceIds {
         public static final int INDEX_143 = 13;
         /**
          * Run with value = suffix − 130 from INDEX_143 = 13 to INDEX_256 = 126: 195 − 130 = 65.
-         * INDEX_256 holds the largest literal in the class, and no literal is negative.
+         * INDEX_256 holds the largest INDEX_ literal in the class, and no literal is negative.
          */
         public static final int INDEX_195 = 65;
         public static final int INDEX_247 = 117;
@@ -2442,7 +2442,7 @@ public final class ResourceIds {
         public static final int INDEX_1569;
         public static final int INDEX_1621;
         /**
-         * Last block, remainder 10, so the file ends partway through the suffixes with INDEX_998
+         * Last block, remainder 10, so the class ends partway through the suffixes with INDEX_998
          * rather than at the largest suffix. INDEX_10 = 9 closes the suffix − 1 run.
          */
         public static final int INDEX_10 = 9;
@@ -2852,8 +2852,8 @@ public final class ResourceIds {
     // ── Dimension Resource IDs ────────────────────────────────
     public static final class DimenIds {
         /**
-         * DimenIds has four hundred identifiers ranging from dimen_7f050000 to dimen_7f050262.
-         * That span covers 0x263 = 611 possible values, so many values inside it have no field.
+         * DimenIds opens with four hundred identifiers from dimen_7f050000 to dimen_7f050262.
+         * That span covers 0x263 = 611 possible values, so many values inside it match none of them.
          * Declaration order is not value order: this first field is 0x7f05001a and the next is
          * 0x7f050055, a jump of 0x3b = 59. A lookup by value must compare values rather than rely
          * on position, and listing the fields through reflection with getDeclaredFields does not
@@ -3194,7 +3194,7 @@ public final class ResourceIds {
         public static final int dimen_7f050242 = 0x7f050242;
         /**
          * Smallest value in DimenIds. Its low 16 bits are all zero, but the whole int is
-         * 2131034112, not 0. Every constant in this file has 0x7f in its top byte, so none equals
+         * 2131034112, not 0. Every constant in DimenIds has 0x7f in its top byte, so none equals
          * 0. Because the top bit is clear, none is negative as a signed Java int either.
          */
         public static final int dimen_7f050000 = 0x7f050000;
@@ -3314,9 +3314,9 @@ public final class ResourceIds {
         public static final int dimen_7f050217 = 0x7f050217;
         public static final int dimen_7f05024b = 0x7f05024b;
         /**
-         * Last field of DimenIds. It opens a run that the class closes after this single field, so
-         * the run is cut short. Values 0x7f05000a through 0x7f050019 fall between this constant
-         * and dimen_7f05001a and have no field.
+         * Last dimen_ field of DimenIds. It opens a run that the dimen_ fields close after this single
+         * field, so the run is cut short. Values 0x7f05000a through 0x7f050019 fall between this
+         * constant and dimen_7f05001a and have no dimen_ field.
          */
         public static final int dimen_7f050009 = 0x7f050009;
 
@@ -4601,7 +4601,7 @@ public final class ResourceIds {
         public static final int res7f06010a = 2131099914;
 
         /**
-         * Last field, 2131099966, one above res7f06013d's 2131099965. Its column runs unbroken by
+         * Last res field, 2131099966, one above res7f06013d's 2131099965. Its column runs unbroken by
          * ones from res7f060122's 2131099938 in the first group.
          */
         public static final int res7f06013e = 2131099966;
@@ -4624,11 +4624,12 @@ public final class ResourceIds {
          */
 
         /**
-         * Every value here has 0x7f06 as its upper sixteen bits, so value >>> 16 gives 0x7f06, while
-         * every DrawableIds value gives 0x7f07. The two groups therefore never share a number, and
-         * every LayoutIds value is smaller than every DrawableIds value. Values run from 0x7f060003 to
-         * 0x7f060259 but leave gaps; for example, no field holds 0x7f060190, 0x7f060191 or 0x7f060192.
-         * Code must not assume that each number in that span has a matching field here.
+         * Every value here but those of layoutA to layoutR has 0x7f06 as its upper sixteen bits, so
+         * value >>> 16 gives 0x7f06, while every DrawableIds value gives 0x7f07. The two groups
+         * therefore never share a number, and every 0x7f06 value is smaller than every DrawableIds
+         * value. The id fields run from 0x7f060003 to 0x7f060259 but leave gaps; for example, no id
+         * field holds 0x7f060190, 0x7f060191 or 0x7f060192. Code must not assume that each number in
+         * that span has a matching id field here.
          */
         /**
          * This field and every declaration through id7f0601d9 are blank finals with no value on
@@ -4700,7 +4701,7 @@ public final class ResourceIds {
         public static final int id7f06006d;
         public static final int id7f0601d9;
         /**
-         * First field that carries its value on the declaration. A static final int with a
+         * First id field that carries its value on the declaration. A static final int with a
          * constant initializer is a constant variable: javac copies 0x7f060172 into every class
          * that uses it, it may appear as a case label or annotation value, and reading it never
          * triggers initialization of LayoutIds. The cost is that callers compiled earlier keep the
@@ -4719,7 +4720,7 @@ public final class ResourceIds {
         public static final int id7f06020e = 0x7f06020e;
         public static final int id7f060242 = 0x7f060242;
         /**
-         * 0x7f060003 is the smallest value in LayoutIds: 0x7f060000 is 2131099648 in decimal, so
+         * 0x7f060003 is the lowest id field in LayoutIds: 0x7f060000 is 2131099648 in decimal, so
          * this is 2131099651. Tools that print ints in decimal show that form, so convert back to
          * hex to find the field. Declaration order is not numeric order: the lines just above step
          * through 0x172, 0x1a6, 0x1da, 0x20e and 0x242, then drop to 0x003. Nothing should rely on
@@ -5011,7 +5012,7 @@ public final class ResourceIds {
         public static final int id7f0601f1 = 0x7f0601f1;
         public static final int id7f060225 = 0x7f060225;
         /**
-         * 0x7f060259 is the largest value in LayoutIds, 2131100249 in decimal (2131099648 plus
+         * 0x7f060259 is the highest id field in LayoutIds, 2131100249 in decimal (2131099648 plus
          * 0x259, which is 601). A field added with a higher number raises the top of the range
          * noted on the class.
          */
@@ -5391,8 +5392,8 @@ public final class ResourceIds {
         public static final int id7f070067 = 0x7f070067;
         public static final int id7f0700a3 = 0x7f0700a3;
         /**
-         * 0x7f0700db is the largest value in DrawableIds and in all of ResourceIds: 2131165184
-         * plus 0xdb, which is 219, gives 2131165403.
+         * 0x7f0700db is the largest value in DrawableIds: 2131165184 plus 0xdb,
+         * which is 219, gives 2131165403.
          */
         public static final int id7f0700db = 0x7f0700db;
         public static final int id7f070034 = 0x7f070034;
@@ -5977,9 +5978,9 @@ public final class ResourceIds {
     }
 
     /**
-     * The values form one unbroken run of 76 numbers, each used once. The 26 fields intA to intZ
-     * take 2131296256 to 2131296281, intCapA to intCapZ take 2131296282 to 2131296307, and the 24
-     * zero-suffixed fields intA0 to intX0 take 2131296308 to 2131296331.
+     * The fields intA to intX0 form one unbroken run of 76 numbers, each used once. The 26 fields
+     * intA to intZ take 2131296256 to 2131296281, intCapA to intCapZ take 2131296282 to 2131296307,
+     * and the 24 zero-suffixed fields intA0 to intX0 take 2131296308 to 2131296331.
      */
     public static final class IntIds {
         /**
@@ -6518,7 +6519,7 @@ public final class ResourceIds {
         public static final int res2131821533 = 2131821533;
 
         /**
-         * Holds 2131821585, one more than the first field's 2131821584, yet it is declared twenty
+         * Holds 2131821585, one more than the first res field's 2131821584, yet it is declared twenty
          * fields later. Finding whether a value is already taken means scanning every literal, not
          * just the neighbouring declarations.
          */
@@ -7032,8 +7033,8 @@ public final class ResourceIds {
         public static final int res2131821596 = 2131821596;
 
         /**
-         * The smallest literal in IntIds is 2131820544 and the largest is 2131821608. Every
-         * initialized id therefore falls in a window of 1064 above this value.
+         * The smallest res literal in IntIds is 2131820544 and the largest is 2131821608. Every
+         * initialized res id therefore falls in a window of 1064 above this value.
          */
         public static final int res2131820544 = 2131820544;
 
@@ -7655,8 +7656,8 @@ public final class ResourceIds {
         public static final int res2131821037 = 2131821037;
 
         /**
-         * The last uninitialized field in IntIds. A new field declared this way also needs a single
-         * assignment in IntIds' static initialization, or the class no longer compiles.
+         * The last uninitialized res field in IntIds. A new field declared this way also needs a
+         * single assignment in IntIds' static initialization, or the class no longer compiles.
          */
         public static final int resAfter2131821037;
 
@@ -7723,7 +7724,7 @@ public final class ResourceIds {
         public static final int res2131820615 = 2131820615;
 
         /**
-         * The last field of IntIds. A trailing literal constant needs no initialization code, so
+         * The last res field of IntIds. A trailing literal constant needs no initialization code, so
          * adding more literals here does not change when or whether IntIds is initialized.
          */
         public static final int res2131820651 = 2131820651;
@@ -7797,7 +7798,7 @@ public final class ResourceIds {
         public static final int intm9;
         public static final int intn9;
         /**
-         * First field with an inline literal; as a constant variable its value is copied into
+         * First literal field below intAi; as a constant variable its value is copied into
          * compiled callers, so changing it here only reaches callers once they are recompiled too.
          */
         public static final int intp2 = 2131820718;
@@ -9572,8 +9573,8 @@ public final class ResourceIds {
         public static final int deferredAttrIndex121;
         public static final int attrIndex19_3 = 19;
         /**
-         * 48 and 100 continue the same run; this pair holds the first value in the class to reach
-         * three digits.
+         * 48 and 100 continue the same run; this pair holds the first attrIndex value to reach three
+         * digits.
          */
         public static final int attrIndex48 = 48;
         public static final int attrIndex100 = 100;
@@ -9673,8 +9674,8 @@ public final class ResourceIds {
         public static final int attrIndex24_3 = 24;
         public static final int deferredAttrIndex148;
         /**
-         * 51 and 103 close the run begun by attrIndex37 and attrIndex89. 103 is the largest value in
-         * the class and 0 the smallest.
+         * 51 and 103 close the run begun by attrIndex37 and attrIndex89. 103 is the largest attrIndex
+         * value and 0 the smallest.
          */
         public static final int attrIndex51 = 51;
         public static final int attrIndex103 = 103;
@@ -9886,7 +9887,7 @@ public final class ResourceIds {
         public static final int[] attrSet148;
         public static final int[] attrSet149;
         /**
-         * Last field of AttrIndices. attrSet numbering runs from 1 to 150 with no gaps, so
+         * Last int[] field of AttrIndices. attrSet numbering runs from 1 to 150 with no gaps, so
          * deferredAttrIndex151 to deferredAttrIndex157 have no attrSet field of the same number.
          */
         public static final int[] attrSet150;
